@@ -8,14 +8,8 @@ import java.util.Map;
  */
 public interface FyyLineSystemInterface {
 
-    /**
-     * @return 插件要登记的类
-     */
     List<Class> writeClasss();
 
-    /**
-     * @return 插件提供的配置
-     */
     Map<String, String> getProperties();
 
     void before();

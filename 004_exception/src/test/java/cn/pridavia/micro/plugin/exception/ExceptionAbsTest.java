@@ -11,47 +11,31 @@ import static org.junit.Assert.assertNotSame;
 public class ExceptionAbsTest {
 
     public static class Code implements ICode {
-        private int code;
+        public int code;
 
-        public int getCode() {
-            return code;
-        }
-
-        public void setCode(int code) {
-            this.code = code;
-        }
-
-        @Override
         public String getClassName() {
             return Code.class.getName();
         }
 
-        @Override
         public String toString() {
             return JSONUtil.toJsonStr(this);
-        }
-    }
-
-    static class TestException extends ExceptionAbs {
-        TestException(ICode code) {
-            super(code);
         }
     }
 
     @Test
     public void codeComesBack() {
         Code code = new Code();
-        code.setCode(404);
-        ExceptionAbs e = new TestException(code);
+        code.code = 404;
+        ExceptionAbs e = new ExceptionAbs(code) {};
         assertEquals(code.toString(), e.getMsg());
         assertEquals(Code.class.getName(), e.getClassName());
         Code back = (Code) e.getCode();
         assertNotSame(code, back);
-        assertEquals(404, back.getCode());
+        assertEquals(404, back.code);
     }
 
     @Test(expected = ExceptionError.class)
     public void unknownCodeClassFails() {
-        new TestException(() -> "no.such.Code").getCode();
+        new ExceptionAbs(() -> "no.such.Code") {}.getCode();
     }
 }
