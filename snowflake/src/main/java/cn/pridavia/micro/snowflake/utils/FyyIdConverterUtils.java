@@ -2,6 +2,8 @@ package cn.pridavia.micro.snowflake.utils;
 
 import cn.pridavia.micro.snowflake.bean.FyyId;
 
+import static cn.pridavia.micro.snowflake.bean.FyyIdMeta.*;
+
 public class FyyIdConverterUtils {
 
     /**
@@ -14,20 +16,19 @@ public class FyyIdConverterUtils {
         ret |= id.getSequence();
 
         // 10位机器号
-        ret |= id.getWorker() << 12;
+        ret |= id.getWorker() << ID_SHIFT_BITS;
 
         // 41位时间戳
-        ret |= id.getTimeStamp() << 22;
+        ret |= id.getTimeStamp() << TIMESTAMP_LEFT_SHIFT_BITS;
 
         return ret;
     }
 
     public static FyyId convert(long id) {
         FyyId ret = new FyyId();
-        ret.setSequence(id & 0xfff);
-        // The shifts and masks match FyyIdMeta's field widths.
-        ret.setWorker((id >>> 12) & 0x3ff);
-        ret.setTimeStamp((id >>> 22) & 0x1ffffffffffL);
+        ret.setSequence(id & SEQUENCE_MASK);
+        ret.setWorker((id >>> ID_SHIFT_BITS) & ID_MASK);
+        ret.setTimeStamp((id >>> TIMESTAMP_LEFT_SHIFT_BITS) & TIMESTAMP_MASK);
 
         return ret;
     }
