@@ -44,8 +44,7 @@ public abstract class ExceptionAbs extends RuntimeException {
 			code = (ICode) ClassUtil.loadClass(getClassName(), false).newInstance();
 			// This only works if the ICode's toString produced JSON whose keys match the new
 			// instance's properties.
-			BeanUtil.copyProperties(JSONUtil.parse(getMsg()
-					.toString()), code);
+			BeanUtil.copyProperties(JSONUtil.parse(getMsg()), code);
 			return code;
 		} catch (Exception e) {
 			throw new ExceptionError(ExceptionAbs.class.getName()

@@ -25,8 +25,7 @@ public class FyyLineCreateRunModel implements FyyLineSystemInterface {
         // Environment properties are only read when isClassModel is false; in class model this
         // plugin contributes an empty map instead.
         if(!FyyInitEnv.ProjecEnvInformation.isClassModel){
-            Map<String, String> thisEnvProperties =  FyyConfigProjectUtils.getThisEnvPropertiesValue();
-            return thisEnvProperties;
+            return FyyConfigProjectUtils.getThisEnvPropertiesValue();
         }
 
         return new HashMap<>();
